@@ -88,13 +88,15 @@ public class MtaUtils {
     public static String generateUniqueSymbolName(String baseName, DesignDescriptor descriptor) {
         Set<String> allNames = new HashSet<>();
 
-        descriptor.getModules().stream().map(SymbolBase::getName).forEach(allNames::add);
-        descriptor.getResources().stream().forEach(resource -> {
+        orEmpty(descriptor.getModules()).stream().map(SymbolBase::getName).forEach(allNames::add);
+        orEmpty(descriptor.getResources()).stream().forEach(resource -> {
             allNames.add(resource.getName());
-            resource.getProperties().keySet().stream().forEach(allNames::add);
+            if (resource.getProperties() != null) {
+                resource.getProperties().keySet().stream().forEach(allNames::add);
+            }
         });
-        descriptor.getModules().stream().map(DeploymentModule::getProvides).flatMap(Collection::stream).map(SymbolBase::getName)
-            .forEach(allNames::add);
+        orEmpty(descriptor.getModules()).stream().map(DeploymentModule::getProvides).map(MtaUtils::orEmpty)
+            .flatMap(Collection::stream).map(SymbolBase::getName).forEach(allNames::add);
 
         // The first clash yields suffix _2, not _1, because curSuffix is incremented before use:
         // "db", then "db_2", "db_3".

@@ -98,6 +98,18 @@ public class MtaUtilsTest {
     }
 
     @Test
+    public void generatesNameWhenSectionsAreMissing() {
+        DesignModule srv = DynamicBeans.create(DesignModule.class, new HashMap<>());
+        srv.setName("srv");
+        Resource db = DynamicBeans.create(Resource.class, new HashMap<>());
+        db.setName("db");
+
+        assertEquals("srv", MtaUtils.generateUniqueSymbolName("srv", descriptor(null, null)));
+        assertEquals("srv_2", MtaUtils.generateUniqueSymbolName("srv", descriptor(List.of(srv), List.of(db))));
+        assertEquals("db_2", MtaUtils.generateUniqueSymbolName("db", descriptor(List.of(srv), List.of(db))));
+    }
+
+    @Test
     public void orEmptyTurnsNullIntoEmptyCollection() {
         assertTrue(MtaUtils.orEmpty(null).isEmpty());
     }
