@@ -94,12 +94,12 @@ public interface DescriptorData {
 	 *
 	 * @param moduleIndex
 	 *            index of module (starting from 0)
-	 * @param dependencyName
+	 * @param dependencyIndex
 	 *            index of dependency for which we set a group
 	 * @param groupName
 	 *            name of group to be added to the dependency
 	 * @return MTA yaml with new group name
 	 * @throws MtaYamlException
 	 */
-	String setModuleRequiresGroup(int moduleIndex, int dependencyName, String groupName) throws MtaYamlException;
+	String setModuleRequiresGroup(int moduleIndex, int dependencyIndex, String groupName) throws MtaYamlException;
 }
